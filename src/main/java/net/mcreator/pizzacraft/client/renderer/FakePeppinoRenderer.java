@@ -1,0 +1,18 @@
+package net.mcreator.pizzacraft.client.renderer;
+
+import net.mcreator.pizzacraft.client.model.ModelFAKER;
+import net.mcreator.pizzacraft.entity.FakePeppinoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FakePeppinoRenderer extends MobRenderer<FakePeppinoEntity, ModelFAKER<FakePeppinoEntity>> {
+	public FakePeppinoRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFAKER<>(context.m_174023_(ModelFAKER.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FakePeppinoEntity entity) {
+		return new ResourceLocation("pizzacraft:textures/entities/faker.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.pizzacraft.client.renderer;
+
+import net.mcreator.pizzacraft.client.model.ModelPeppinoSpaggetMad;
+import net.mcreator.pizzacraft.entity.PeppinoMadEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PeppinoMadRenderer extends MobRenderer<PeppinoMadEntity, ModelPeppinoSpaggetMad<PeppinoMadEntity>> {
+	public PeppinoMadRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelPeppinoSpaggetMad<>(context.m_174023_(ModelPeppinoSpaggetMad.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PeppinoMadEntity entity) {
+		return new ResourceLocation("pizzacraft:textures/entities/peppinomad.png");
+	}
+}
