@@ -1,0 +1,9 @@
+package net.mcreator.pizzacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class PistolbutforentitiesItem extends Item {
+	public PistolbutforentitiesItem() {
+		super(new Item.Properties());
+	}
+}

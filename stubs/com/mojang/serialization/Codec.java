@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}
