@@ -53,6 +53,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
