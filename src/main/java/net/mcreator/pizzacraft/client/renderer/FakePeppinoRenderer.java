@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FakePeppinoRenderer extends MobRenderer<FakePeppinoEntity, ModelFAKER<FakePeppinoEntity>> {
 	public FakePeppinoRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelFAKER<>(context.m_174023_(ModelFAKER.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelFAKER<>(context.m_174023_(ModelFAKER.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

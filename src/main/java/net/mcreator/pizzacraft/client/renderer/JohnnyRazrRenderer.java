@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JohnnyRazrRenderer extends MobRenderer<JohnnyRazrEntity, ModelJohn_Converted<JohnnyRazrEntity>> {
 	public JohnnyRazrRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelJohn_Converted<>(context.m_174023_(ModelJohn_Converted.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelJohn_Converted<>(context.m_174023_(ModelJohn_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PeppermanRenderer extends MobRenderer<PeppermanEntity, Modelpepper<PeppermanEntity>> {
 	public PeppermanRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpepper<>(context.m_174023_(Modelpepper.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelpepper<>(context.m_174023_(Modelpepper.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

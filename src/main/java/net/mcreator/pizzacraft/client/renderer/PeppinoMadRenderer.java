@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PeppinoMadRenderer extends MobRenderer<PeppinoMadEntity, ModelPeppinoSpaggetMad<PeppinoMadEntity>> {
 	public PeppinoMadRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPeppinoSpaggetMad<>(context.m_174023_(ModelPeppinoSpaggetMad.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelPeppinoSpaggetMad<>(context.m_174023_(ModelPeppinoSpaggetMad.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

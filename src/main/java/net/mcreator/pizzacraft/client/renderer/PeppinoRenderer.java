@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PeppinoRenderer extends MobRenderer<PeppinoEntity, Modelcustom_model<PeppinoEntity>> {
 	public PeppinoRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PizzafaceRenderer extends MobRenderer<PizzafaceEntity, ModelPizzaFace<PizzafaceEntity>> {
 	public PizzafaceRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPizzaFace<>(context.m_174023_(ModelPizzaFace.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelPizzaFace<>(context.m_174023_(ModelPizzaFace.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

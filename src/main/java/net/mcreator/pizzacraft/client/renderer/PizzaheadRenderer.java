@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PizzaheadRenderer extends MobRenderer<PizzaheadEntity, Modelpizzaheadguy<PizzaheadEntity>> {
 	public PizzaheadRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpizzaheadguy<>(context.m_174023_(Modelpizzaheadguy.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelpizzaheadguy<>(context.m_174023_(Modelpizzaheadguy.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

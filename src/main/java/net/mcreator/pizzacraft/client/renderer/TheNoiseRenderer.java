@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TheNoiseRenderer extends MobRenderer<TheNoiseEntity, Modelnoise<TheNoiseEntity>> {
 	public TheNoiseRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnoise<>(context.m_174023_(Modelnoise.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelnoise<>(context.m_174023_(Modelnoise.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

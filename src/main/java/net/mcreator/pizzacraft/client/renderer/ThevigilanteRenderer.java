@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ThevigilanteRenderer extends MobRenderer<ThevigilanteEntity, ModelVigilante<ThevigilanteEntity>> {
 	public ThevigilanteRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelVigilante<>(context.m_174023_(ModelVigilante.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelVigilante<>(context.m_174023_(ModelVigilante.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
