@@ -15,7 +15,7 @@ public class PizzacraftModTabs {
 		event.registerCreativeModeTab(new ResourceLocation("pizzacraft", "pizza"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.pizzacraft.pizza"))
 
-						.m_257737_(() -> new ItemStack((PizzacraftModItems.PIZZASLICE.get())))
+						.m_257737_(() -> new ItemStack(PizzacraftModItems.PIZZASLICE.get()))
 						.m_257501_((parameters, tabData) -> {
 							tabData.m_246326_(PizzacraftModItems.PEPPINO_MAD_SPAWN_EGG.get());
 
@@ -53,7 +53,7 @@ public class PizzacraftModTabs {
 		event.registerCreativeModeTab(new ResourceLocation("pizzacraft", "notmeanttobeused"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.pizzacraft.notmeanttobeused"))
 
-						.m_257737_(() -> new ItemStack((Blocks.f_50375_)))
+						.m_257737_(() -> new ItemStack(Blocks.f_50375_))
 						.m_257501_((parameters, tabData) -> {
 							tabData.m_246326_(PizzacraftModItems.PISTOLBUTFORENTITIES.get());
 
