@@ -32,7 +32,7 @@ public class PeppinowithGunEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		PistolbutforentitiesEntity.shoot(this, target);
 	}
 
